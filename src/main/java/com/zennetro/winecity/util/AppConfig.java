@@ -1,7 +1,7 @@
 package com.zennetro.winecity.util;
 
 public class AppConfig {
-    public static final String HOST_IP = "http://203.0.113.10";
+    public static final String HOST_IP = "https://203.0.113.10";
     public static final String HOST_DM = "https://mall.example";
     public static final String HOST_TEST_IP = "https://203.0.113.20";
 
