@@ -171,7 +171,6 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
 
     @Override
     public void onPageSelected(int position) {
-        int lengh = ivDotViews.length;
     }
 
     @Override
