@@ -96,7 +96,7 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
                     @Override
                     public void run() {
                         // Shows 5 down to 0, one per second starting at once, and finishes when
-                        // the counter passes below zero, about six seconds in.
+                        // the counter passes below zero, on the sixth tick, five seconds in.
                         tvSec.setText(String.valueOf(sec--));
                         if(sec == -1){
                             finish();
